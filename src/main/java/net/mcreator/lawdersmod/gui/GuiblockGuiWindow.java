@@ -1,0 +1,99 @@
+package net.mcreator.lawdersmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GuiblockGuiWindow extends ContainerScreen<GuiblockGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public GuiblockGuiWindow(GuiblockGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lawders_mod:textures/guiblock.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// func_230446_a_ runs before the superclass draws and func_230459_a_ runs after it. So the
+		// first lies under the superclass output and the second over it.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the 176 by 166 window. For example, a width of 427 gives (427 - 176) / 2 = 125,
+		// and integer division drops any half pixel.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lawders_mod:textures/flechaminecraft.png"));
+		// These images are placed from field_147003_i and field_147009_r rather than from k and l.
+		// The size passed equals the drawn size, so each image is drawn whole, once.
+		this.func_238463_a_(ms, this.field_147003_i + 88, this.field_147009_r + 39, 0, 0, 34, 37, 34, 37);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lawders_mod:textures/minecraft.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 35, this.field_147009_r + 39, 0, 0,30, 30, 30, 30);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lawders_mod:textures/loo.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 99, this.field_147009_r + 5, 0, 0,4, 40, 4, 40);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true keeps the superclass from also handling Escape.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Fuser", 13, 8, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_. The two calls must stay paired so the setting
+		// does not outlive the screen.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}
