@@ -25,6 +25,12 @@ public class RangedAttackGoal extends Goal {
 		return true;
 	}
 
+	/** Goes on while it could start or, as the mob's path stands in here, while it still has the target it walked to. */
+	@Override
+	public boolean func_75253_b() {
+		return func_75250_a() || field_75323_c != null;
+	}
+
 	@Override
 	public void func_75246_d() {
 		field_82641_b.func_82196_d(field_75323_c, 1);
