@@ -86,10 +86,10 @@ public class BosslawderversionfinalRenderer {
 			
 
 			cabeza = new ModelRenderer(this);
-			cabeza.func_78793_a(0.0F, 0.0F, 0.0F);
+			cabeza.func_78793_a(0.0F, -63.0F, 0.0F);
 			// Every part hangs off all, which is why the render method draws only the root.
 			all.func_78792_a(cabeza);
-			cabeza.func_78784_a(110, 63).func_228303_a_(-8.0F, -77.0F, -9.0F, 16.0F, 14.0F, 18.0F, 0.0F, false);
+			cabeza.func_78784_a(110, 63).func_228303_a_(-8.0F, -14.0F, -9.0F, 16.0F, 14.0F, 18.0F, 0.0F, false);
 
 			cuerpo = new ModelRenderer(this);
 			cuerpo.func_78793_a(0.0F, -53.0F, 0.0F);

@@ -63,9 +63,9 @@ public class LawderBossRenderer {
 
 
 			cabeza = new ModelRenderer(this);
-			cabeza.func_78793_a(0.0F, 0.0F, 0.0F);
+			cabeza.func_78793_a(0.0F, -30.0F, 0.0F);
 			all.func_78792_a(cabeza);
-			cabeza.func_78784_a(29, 8).func_228303_a_(-4.0F, -37.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			cabeza.func_78784_a(29, 8).func_228303_a_(-4.0F, -7.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
 
 			cuello = new ModelRenderer(this);
 			cuello.func_78793_a(0.0F, 0.0F, 0.0F);

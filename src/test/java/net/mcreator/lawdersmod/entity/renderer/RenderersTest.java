@@ -3,7 +3,9 @@ package net.mcreator.lawdersmod.entity.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +22,8 @@ import net.mcreator.lawdersmod.item.LawbowItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -98,5 +102,16 @@ class RenderersTest {
 		assertEquals("[lawders_mod:textures/bowtextruebullet.png]", textures.toString());
 		assertEquals(1, vertices);
 		assertEquals(stack.pushes, stack.pops);
+	}
+
+	@Test
+	void eachMobHeadTurnsAboutItsBaseNotTheGround() throws Exception {
+		for (EntityModel<?> model : Arrays.<EntityModel<?>>asList(new LawderRenderer.ModelLawder(), new LawderBossRenderer.ModelLawder(),
+				new LawderbowRenderer.ModelLawder(), new SnowylawderRenderer.ModelLawder(), new BosslawderversionfinalRenderer.Modelbosslawder2())) {
+			Field cabeza = model.getClass().getDeclaredField("cabeza");
+			cabeza.setAccessible(true);
+			float[] box = ((ModelRenderer) cabeza.get(model)).field_78804_l.get(0);
+			assertEquals(0, box[1] + box[4], model.getClass().getName() + " head bottom, from the pivot the pitch turns it about");
+		}
 	}
 }
