@@ -37,7 +37,7 @@ public class BosslawderversionfinalRenderer {
 			// This code registers our entity model with its default texture, without glow
 
 			RenderingRegistry.registerEntityRenderingHandler(BosslawderversionfinalEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbosslawder2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbosslawder2(), 0.5f) {
 						// The texture location is built anew on every call, and its path must
 						// match a file in the lawders_mod textures folder.
 						@Override
