@@ -239,11 +239,10 @@ public class BosslawderversionfinalRenderer {
 			this.piernaiquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left.
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// Dividing by 57.295776 (180/pi) converts degrees to radians, so a yaw of 90 becomes
-			// about 1.571.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/pi converts degrees to radians, so a yaw of 90 becomes about 1.571.
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
