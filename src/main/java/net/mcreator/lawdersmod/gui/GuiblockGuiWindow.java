@@ -1,5 +1,7 @@
 package net.mcreator.lawdersmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -64,8 +66,7 @@ public class GuiblockGuiWindow extends ContainerScreen<GuiblockGui.GuiContainerM
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from also handling Escape.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
