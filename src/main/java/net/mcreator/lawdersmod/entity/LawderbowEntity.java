@@ -162,8 +162,8 @@ public class LawderbowEntity extends LawdersModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Called by the ranged goal. The distance factor flval is not used.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Called by the ranged goal. The distance factor is not used.
 			LawbowItem.shoot(this, target);
 		}
 	}

@@ -50,11 +50,11 @@ public class GuiblockGuiWindow extends ContainerScreen<GuiblockGui.GuiContainerM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the 176 by 166 window. For example, a width of 427 gives (427 - 176) / 2 = 125,
 		// and integer division drops any half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lawders_mod:textures/flechaminecraft.png"));
-		// These images are placed from field_147003_i and field_147009_r rather than from k and l.
+		// These images are placed from field_147003_i and field_147009_r rather than from left and top.
 		// The size passed equals the drawn size, so each image is drawn whole, once.
 		this.func_238463_a_(ms, this.field_147003_i + 88, this.field_147009_r + 39, 0, 0, 34, 37, 34, 37);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lawders_mod:textures/minecraft.png"));
@@ -65,13 +65,13 @@ public class GuiblockGuiWindow extends ContainerScreen<GuiblockGui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from also handling Escape.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public class LawbowRenderer {
 		 * The projectile has no animation, and its orientation comes only from the renderer's
 		 * rotations.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
