@@ -136,8 +136,8 @@ public class LawderbowEntity extends LawdersModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Shares priority 1 with melee: 1.25 speed, a shot every 20 ticks (one second), range
-			// 10. Continuing only while the start condition holds lets it drop out when the target
-			// leaves range or sight.
+			// 10. Continuing only while the start condition holds lets it drop out as soon as the
+			// target is lost or dies, without walking the rest of its path.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
