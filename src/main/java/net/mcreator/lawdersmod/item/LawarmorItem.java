@@ -100,8 +100,7 @@ public class LawarmorItem extends LawdersModModElements.ModElement {
 		}.setRegistryName("lawarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// Without @Override this still overrides by matching signature, but a changed
-			// signature would stop overriding with no error.
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "lawders_mod:textures/models/armor/law_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
